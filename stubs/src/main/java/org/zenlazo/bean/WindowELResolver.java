@@ -1,0 +1,55 @@
+// Stand-in for the framework: resolves #{window} to the window scope of the current session.
+package org.zenlazo.bean;
+
+import java.beans.FeatureDescriptor;
+import java.util.Iterator;
+import java.util.Map;
+
+import javax.el.ELContext;
+import javax.el.ELResolver;
+import javax.faces.context.FacesContext;
+
+public class WindowELResolver extends ELResolver {
+    private static final String NAME = "window";
+
+    @Override
+    public Object getValue(ELContext context, Object base, Object property) {
+        if (base != null || !NAME.equals(property)) {
+            return null;
+        }
+        context.setPropertyResolved(true);
+        Map<String, Object> session = FacesContext.getCurrentInstance().getExternalContext().getSessionMap();
+        synchronized (session) {
+            Object scope = session.get(WindowScope.class.getName());
+            if (scope == null) {
+                scope = new WindowScope();
+                session.put(WindowScope.class.getName(), scope);
+            }
+            return scope;
+        }
+    }
+
+    @Override
+    public Class<?> getType(ELContext context, Object base, Object property) {
+        return null;
+    }
+
+    @Override
+    public void setValue(ELContext context, Object base, Object property, Object value) {
+    }
+
+    @Override
+    public boolean isReadOnly(ELContext context, Object base, Object property) {
+        return base == null && NAME.equals(property);
+    }
+
+    @Override
+    public Iterator<FeatureDescriptor> getFeatureDescriptors(ELContext context, Object base) {
+        return null;
+    }
+
+    @Override
+    public Class<?> getCommonPropertyType(ELContext context, Object base) {
+        return base == null ? String.class : null;
+    }
+}

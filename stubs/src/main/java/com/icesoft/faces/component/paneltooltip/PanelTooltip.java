@@ -1,0 +1,84 @@
+// Stand-in for the framework: a tooltip panel; hovering its target shows it, by ajax.
+package com.icesoft.faces.component.paneltooltip;
+
+import java.io.IOException;
+
+import javax.el.MethodExpression;
+import javax.el.ValueExpression;
+import javax.faces.application.ResourceDependency;
+import javax.faces.component.FacesComponent;
+import javax.faces.component.UIComponent;
+import javax.faces.component.UIPanel;
+import javax.faces.context.FacesContext;
+import javax.faces.context.ResponseWriter;
+import javax.faces.event.AbortProcessingException;
+import javax.faces.event.FacesEvent;
+
+import com.icesoft.faces.component.DisplayEvent;
+
+/**
+ * Draws its content only while {@code visible}. Hovering the element named by {@code for} sends
+ * an ajax request that fires a {@link DisplayEvent} to {@code displayListener} and redraws the tooltip.
+ */
+@FacesComponent(value = "com.icesoft.faces.PanelTooltip", createTag = true, tagName = "panelTooltip",
+        namespace = "http://icesoft.com/faces/component")
+@ResourceDependency(library = "javax.faces", name = "jsf.js")
+public class PanelTooltip extends UIPanel {
+
+    public PanelTooltip() {
+        setRendererType(null);
+    }
+
+    public boolean isVisible() {
+        return (Boolean) getStateHelper().eval("visible", false);
+    }
+
+    @Override
+    public void decode(FacesContext context) {
+        if (context.getExternalContext().getRequestParameterMap().containsKey(getClientId(context) + "_show")) {
+            queueEvent(new DisplayEvent(this));
+        }
+    }
+
+    @Override
+    public void broadcast(FacesEvent event) throws AbortProcessingException {
+        super.broadcast(event);
+        ValueExpression listener = getValueExpression("displayListener");
+        if (event instanceof DisplayEvent && listener != null) {
+            FacesContext context = getFacesContext();
+            MethodExpression method = context.getApplication().getExpressionFactory().createMethodExpression(
+                    context.getELContext(), listener.getExpressionString(), null, new Class[] {DisplayEvent.class});
+            method.invoke(context.getELContext(), new Object[] {event});
+        }
+    }
+
+    @Override
+    public boolean getRendersChildren() {
+        return true;
+    }
+
+    @Override
+    public void encodeBegin(FacesContext context) throws IOException {
+        ResponseWriter writer = context.getResponseWriter();
+        String id = getClientId(context);
+        writer.startElement("div", this);
+        writer.writeAttribute("id", id, null);
+        UIComponent target = findComponent((String) getAttributes().get("for"));
+        writer.startElement("script", this);
+        writer.write("document.getElementById('" + target.getClientId(context) + "').onmouseover = function(e) {"
+                + " jsf.ajax.request(this, e, {execute: '" + id + "', render: '" + id + "', '" + id + "_show': 'true'}); };");
+        writer.endElement("script");
+    }
+
+    @Override
+    public void encodeChildren(FacesContext context) throws IOException {
+        if (isVisible()) {
+            super.encodeChildren(context);
+        }
+    }
+
+    @Override
+    public void encodeEnd(FacesContext context) throws IOException {
+        context.getResponseWriter().endElement("div");
+    }
+}

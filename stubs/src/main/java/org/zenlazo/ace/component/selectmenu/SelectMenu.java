@@ -2,29 +2,11 @@
 package org.zenlazo.ace.component.selectmenu;
 
 import javax.faces.component.FacesComponent;
-import javax.faces.component.html.HtmlSelectOneMenu;
-import javax.faces.context.FacesContext;
-import javax.faces.validator.Validator;
-import javax.faces.validator.ValidatorException;
 
+import org.zenlazo.ace.component.simpleselectonemenu.SimpleSelectOneMenu;
+
+/** Drawn and validated as the simple menu is: its validators also run when nothing is chosen. */
 @FacesComponent(value = "org.zenlazo.ace.SelectMenu", createTag = true, tagName = "selectMenu",
         namespace = "http://zenlazo.org/ace")
-public class SelectMenu extends HtmlSelectOneMenu {
-
-    /** The validators also run when nothing is chosen. */
-    @Override
-    protected void validateValue(FacesContext context, Object value) {
-        super.validateValue(context, value);
-        if (!isValid() || !isEmpty(value)) {
-            return;
-        }
-        for (Validator validator : getValidators()) {
-            try {
-                validator.validate(context, this, value);
-            } catch (ValidatorException e) {
-                setValid(false);
-                context.addMessage(getClientId(context), e.getFacesMessage());
-            }
-        }
-    }
+public class SelectMenu extends SimpleSelectOneMenu {
 }

@@ -1,0 +1,18 @@
+package com.icesoft.support;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+import com.gargoylesoftware.htmlunit.html.HtmlTable;
+import com.icesoft.support.test.PageTest;
+
+public class TableIT extends PageTest {
+
+    @Test
+    public void listsItems() throws Exception {
+        HtmlTable table = open("index.jsf").getHtmlElementById("table");
+        assertEquals(3, table.getRowCount());
+        assertEquals("EE\tFF", table.getRow(2).asNormalizedText());
+    }
+}

@@ -1,0 +1,33 @@
+package com.icesoft.support;
+
+import java.io.Serializable;
+
+public class Item implements Serializable {
+    private String a;
+    private String b;
+    private String c;
+    private String d;
+
+    public Item(String a, String b, String c, String d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    public String getA() {
+        return a;
+    }
+
+    public String getB() {
+        return b;
+    }
+
+    public String getC() {
+        return c;
+    }
+
+    public String getD() {
+        return d;
+    }
+}

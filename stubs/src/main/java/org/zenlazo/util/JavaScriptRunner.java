@@ -73,7 +73,8 @@ public class JavaScriptRunner {
             writer.writeAttribute("id", getClientId(context), null);
             for (String script : scripts(context)) {
                 writer.startElement("script", this);
-                writer.write(script);
+                // run after the rest of an ajax response has updated the page
+                writer.write("setTimeout(function() {" + script + "}, 0);");
                 writer.endElement("script");
             }
             writer.endElement("span");

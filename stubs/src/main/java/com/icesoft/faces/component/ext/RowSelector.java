@@ -3,7 +3,6 @@ package com.icesoft.faces.component.ext;
 
 import java.io.IOException;
 
-import javax.el.MethodExpression;
 import javax.faces.application.ResourceDependency;
 import javax.faces.component.FacesComponent;
 import javax.faces.component.UIComponentBase;
@@ -11,6 +10,8 @@ import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 import javax.faces.event.AbortProcessingException;
 import javax.faces.event.FacesEvent;
+
+import org.zenlazo.util.Listeners;
 
 @FacesComponent(value = "com.icesoft.faces.RowSelector", createTag = true, tagName = "rowSelector",
         namespace = "http://icesoft.com/faces/component")
@@ -52,10 +53,6 @@ public class RowSelector extends UIComponentBase {
     @Override
     public void broadcast(FacesEvent event) throws AbortProcessingException {
         super.broadcast(event);
-        String listener = getValueExpression("selectionListener").getExpressionString();
-        FacesContext context = getFacesContext();
-        MethodExpression method = context.getApplication().getExpressionFactory().createMethodExpression(
-                context.getELContext(), listener, null, new Class<?>[] {RowSelectorEvent.class});
-        method.invoke(context.getELContext(), new Object[] {event});
+        Listeners.call(this, "selectionListener", RowSelectorEvent.class, event);
     }
 }

@@ -8,7 +8,6 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.EventObject;
 
-import javax.el.ValueExpression;
 import javax.faces.FacesException;
 import javax.faces.component.FacesComponent;
 import javax.faces.component.html.HtmlInputFile;
@@ -20,6 +19,8 @@ import javax.faces.event.PhaseId;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.Part;
+
+import org.zenlazo.util.Listeners;
 
 /**
  * Needs a multipart form (and a multipart config on the FacesServlet). The upload button stores
@@ -71,7 +72,7 @@ public class InputFile extends HtmlInputFile {
     public void broadcast(FacesEvent event) {
         super.broadcast(event);
         if (event instanceof ActionEvent) {
-            call(FacesContext.getCurrentInstance(), "actionListener", ActionEvent.class, event);
+            Listeners.call(this, "actionListener", ActionEvent.class, event);
         }
     }
 
@@ -88,7 +89,7 @@ public class InputFile extends HtmlInputFile {
         } else if (pattern != null && !name.matches(pattern)) {
             fileInfo.setStatus(6);
         } else {
-            call(context, "progressListener", EventObject.class, new EventObject(this));
+            Listeners.call(this, "progressListener", EventObject.class, new EventObject(this));
             File directory = new File((File) context.getExternalContext().getApplicationMap()
                     .get("javax.servlet.context.tempdir"), (String) getAttributes().get("uploadDirectory"));
             File file = new File(directory, name);
@@ -103,16 +104,6 @@ public class InputFile extends HtmlInputFile {
         }
         fileInfo.setPostUpload(true);
         fileInfo.setFinished(true);
-        call(context, "progressListener", EventObject.class, new EventObject(this));
-    }
-
-    /** Calls the method that the attribute's expression names, with the event. */
-    private void call(FacesContext context, String attribute, Class<?> type, EventObject event) {
-        ValueExpression listener = getValueExpression(attribute);
-        if (listener != null) {
-            context.getApplication().getExpressionFactory().createMethodExpression(context.getELContext(),
-                    listener.getExpressionString(), null, new Class<?>[]{type})
-                    .invoke(context.getELContext(), new Object[]{event});
-        }
+        Listeners.call(this, "progressListener", EventObject.class, new EventObject(this));
     }
 }

@@ -3,8 +3,6 @@ package com.icesoft.faces.component.paneltooltip;
 
 import java.io.IOException;
 
-import javax.el.MethodExpression;
-import javax.el.ValueExpression;
 import javax.faces.application.ResourceDependency;
 import javax.faces.component.FacesComponent;
 import javax.faces.component.UIComponent;
@@ -15,6 +13,8 @@ import javax.faces.event.AbortProcessingException;
 import javax.faces.event.FacesEvent;
 
 import com.icesoft.faces.component.DisplayEvent;
+
+import org.zenlazo.util.Listeners;
 
 /**
  * Draws its content only while {@code visible}. Hovering the element named by {@code for} sends
@@ -43,12 +43,8 @@ public class PanelTooltip extends UIPanel {
     @Override
     public void broadcast(FacesEvent event) throws AbortProcessingException {
         super.broadcast(event);
-        ValueExpression listener = getValueExpression("displayListener");
-        if (event instanceof DisplayEvent && listener != null) {
-            FacesContext context = getFacesContext();
-            MethodExpression method = context.getApplication().getExpressionFactory().createMethodExpression(
-                    context.getELContext(), listener.getExpressionString(), null, new Class[] {DisplayEvent.class});
-            method.invoke(context.getELContext(), new Object[] {event});
+        if (event instanceof DisplayEvent) {
+            Listeners.call(this, "displayListener", DisplayEvent.class, event);
         }
     }
 

@@ -27,6 +27,7 @@ import org.zenlazo.ace.event.SelectEvent;
 import org.zenlazo.ace.model.table.LazyDataModel;
 import org.zenlazo.ace.model.table.RowState;
 import org.zenlazo.ace.model.table.RowStateMap;
+import org.zenlazo.util.Listeners;
 
 /**
  * Shows "rows" rows a page with Previous/Next buttons (ajax event "page"). With a rowSelectListener
@@ -94,19 +95,9 @@ public class DataTable extends HtmlDataTable {
                     entry.getValue().setSelected(entry.getKey().equals(((SelectEvent) event).getObject()));
                 }
             }
-            invoke("rowSelectListener", event);
+            Listeners.call(this, "rowSelectListener", SelectEvent.class, event);
         } else if (event instanceof RowEditEvent) {
-            invoke("rowEditListener", event);
-        }
-    }
-
-    private void invoke(String listener, FacesEvent event) {
-        ValueExpression expression = getValueExpression(listener);
-        if (expression != null) {
-            FacesContext context = getFacesContext();
-            ELContext el = context.getELContext();
-            context.getApplication().getExpressionFactory().createMethodExpression(el,
-                    expression.getExpressionString(), null, new Class<?>[] {event.getClass()}).invoke(el, new Object[] {event});
+            Listeners.call(this, "rowEditListener", RowEditEvent.class, event);
         }
     }
 

@@ -3,6 +3,7 @@ package com.icesoft.faces.component.paneltooltip;
 
 import java.io.IOException;
 
+import javax.el.ValueExpression;
 import javax.faces.application.ResourceDependency;
 import javax.faces.component.FacesComponent;
 import javax.faces.component.UIComponent;
@@ -18,7 +19,8 @@ import org.zenlazo.util.Listeners;
 
 /**
  * Draws its content only while {@code visible}. Hovering the element named by {@code for} sends
- * an ajax request that fires a {@link DisplayEvent} to {@code displayListener} and redraws the tooltip.
+ * an ajax request that sets {@code visible} to true, fires a {@link DisplayEvent} to
+ * {@code displayListener} and redraws the tooltip.
  */
 @FacesComponent(value = "com.icesoft.faces.PanelTooltip", createTag = true, tagName = "panelTooltip",
         namespace = "http://icesoft.com/faces/component")
@@ -44,6 +46,10 @@ public class PanelTooltip extends UIPanel {
     public void broadcast(FacesEvent event) throws AbortProcessingException {
         super.broadcast(event);
         if (event instanceof DisplayEvent) {
+            ValueExpression visible = getValueExpression("visible");
+            if (visible != null) {
+                visible.setValue(getFacesContext().getELContext(), true);
+            }
             Listeners.call(this, "displayListener", DisplayEvent.class, event);
         }
     }

@@ -1,6 +1,6 @@
 package com.icesoft.support;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
@@ -10,9 +10,16 @@ import com.icesoft.support.test.PageTest;
 public class MenuIT extends PageTest {
 
     @Test
-    public void printsChange() throws Exception {
-        ((HtmlSelect) open("index.jsf").getHtmlElementById("form:menu")).setSelectedAttribute("B", true);
+    public void printsEachChangeOnceAndKeepsTheChoice() throws Exception {
+        HtmlSelect menu = (HtmlSelect) open("index.jsf").getHtmlElementById("form:menu");
+        for (String choice : new String[] {"B", "C", "A"}) {
+            menu.setSelectedAttribute(choice, true);
+            browser.waitForBackgroundJavaScript(2000);
+            assertEquals(printed(), 1, printed().split("Menu Changed - " + choice, -1).length - 1);
+        }
+        menu.setSelectedAttribute("C", true);
         browser.waitForBackgroundJavaScript(2000);
-        assertTrue(printed(), printed().contains("Menu Changed - B"));
+        menu = (HtmlSelect) open("index.jsf").getHtmlElementById("form:menu");
+        assertEquals("C", menu.getSelectedOptions().get(0).getValueAttribute());
     }
 }

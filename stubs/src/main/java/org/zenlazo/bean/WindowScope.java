@@ -18,19 +18,24 @@ public class WindowScope extends ConcurrentHashMap<String, Object> implements Ht
      */
     public void valueUnbound(HttpSessionBindingEvent event) {
         for (Object bean : values()) {
-            for (Class<?> type = bean.getClass(); type != null; type = type.getSuperclass()) {
-                for (Method method : type.getDeclaredMethods()) {
-                    if (method.isAnnotationPresent(PreDestroy.class)) {
-                        try {
-                            method.setAccessible(true);
-                            method.invoke(bean);
-                        } catch (Exception e) {
-                            System.out.println("PreDestroy failed on " + bean + ": " + e);
-                        }
+            dispose(bean);
+        }
+        clear();
+    }
+
+    /** Runs the bean's {@code @PreDestroy} methods. */
+    static void dispose(Object bean) {
+        for (Class<?> type = bean.getClass(); type != null; type = type.getSuperclass()) {
+            for (Method method : type.getDeclaredMethods()) {
+                if (method.isAnnotationPresent(PreDestroy.class)) {
+                    try {
+                        method.setAccessible(true);
+                        method.invoke(bean);
+                    } catch (Exception e) {
+                        System.out.println("PreDestroy failed on " + bean + ": " + e);
                     }
                 }
             }
         }
-        clear();
     }
 }

@@ -37,8 +37,20 @@ public class JavaScriptRunner {
         return scripts;
     }
 
-    /** Puts the place for the scripts at the end of every page's body. */
+    /** Puts the place for the scripts (or another component of the stand-ins) at the end of every page's body. */
     public static class AddScripts implements SystemEventListener {
+        private final Class<? extends UIComponent> type;
+        private final String id;
+
+        public AddScripts() {
+            this(Scripts.class, Scripts.ID);
+        }
+
+        protected AddScripts(Class<? extends UIComponent> type, String id) {
+            this.type = type;
+            this.id = id;
+        }
+
         public boolean isListenerForSource(Object source) {
             return source instanceof UIViewRoot;
         }
@@ -47,13 +59,17 @@ public class JavaScriptRunner {
             FacesContext context = FacesContext.getCurrentInstance();
             UIViewRoot root = (UIViewRoot) event.getSource();
             for (UIComponent resource : root.getComponentResources(context, "body")) {
-                if (resource instanceof Scripts) {
+                if (type.isInstance(resource)) {
                     return;
                 }
             }
-            UIComponent scripts = new Scripts();
-            scripts.setId(Scripts.ID);
-            root.addComponentResource(context, scripts, "body");
+            try {
+                UIComponent component = type.newInstance();
+                component.setId(id);
+                root.addComponentResource(context, component, "body");
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 

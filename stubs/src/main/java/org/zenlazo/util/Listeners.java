@@ -5,6 +5,8 @@ import javax.el.ELContext;
 import javax.el.ValueExpression;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
+import javax.faces.event.FacesEvent;
+import javax.faces.event.FacesListener;
 
 public class Listeners {
 
@@ -16,6 +18,23 @@ public class Listeners {
             ELContext el = context.getELContext();
             context.getApplication().getExpressionFactory().createMethodExpression(el,
                     expression.getExpressionString(), null, new Class<?>[] {type}).invoke(el, new Object[] {event});
+        }
+    }
+
+    /** An event that goes to the listener its component's attribute names, not to registered listeners. */
+    public abstract static class Event extends FacesEvent {
+
+        protected Event(UIComponent component) {
+            super(component);
+        }
+
+        @Override
+        public boolean isAppropriateListener(FacesListener listener) {
+            return false;
+        }
+
+        @Override
+        public void processListener(FacesListener listener) {
         }
     }
 }

@@ -2,21 +2,12 @@
 package com.icesoft.faces.component.ext;
 
 import javax.faces.component.UIComponent;
-import javax.faces.event.FacesEvent;
-import javax.faces.event.FacesListener;
 
-public class RowSelectorEvent extends FacesEvent {
+import org.zenlazo.util.Listeners;
+
+public class RowSelectorEvent extends Listeners.Event {
 
     public RowSelectorEvent(UIComponent rowSelector) {
         super(rowSelector);
-    }
-
-    @Override
-    public boolean isAppropriateListener(FacesListener listener) {
-        return false;
-    }
-
-    @Override
-    public void processListener(FacesListener listener) {
     }
 }

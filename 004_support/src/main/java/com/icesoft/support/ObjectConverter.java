@@ -71,8 +71,7 @@ public class ObjectConverter implements Converter {
         // With no collected items nothing can match, so the model receives null.
         if (items.size() > 0) {
             System.out.println(" have list and returning an object");
-            // Matching uses labels, not the values' string form, so a submitted string converts
-            // only when it equals some item's label.
+            // Matching uses the values' string form, the option value that getAsString rendered.
             Object obj = findValueWithString(facesContext, component, submittedValue, items);
             if (obj instanceof SelectItem) {
                 SelectItem found = (SelectItem) obj;
@@ -104,9 +103,9 @@ public class ObjectConverter implements Converter {
     }
 
     /**
-     * Finds the value of the select item whose label equals the submitted value.
+     * Finds the value of the select item whose string form equals the submitted value.
      *
-     * @return the matching item's value, or null if no label matches
+     * @return the matching item's value, or null if no string form matches
      */
     private Object findValueWithString(FacesContext context, UIComponent component, String sVal, List<SelectItem> items) {
 
@@ -122,16 +121,14 @@ public class ObjectConverter implements Converter {
             System.out.println(" checking item=" + item.getLabel() + " with sVal=" + sVal);
 
             Object itemValue = item.getValue();
-            // This string form is only logged and takes no part in the match.
             String convertedToStringValue = getAsString(context, component, itemValue);
             System.out.println(" convertedtoStringval=" + convertedToStringValue);
             /*
              * item value is an Object but the submitted value is a String, so compare
-             * the item's label with the submitted value
+             * the item value's string form with the submitted value
              */
-            if ((item.getLabel() == null ? sVal == null : item.getLabel().equals(sVal))) {
-                // The first item whose label equals the submitted value wins, and a null label
-                // matches only a null submitted value.
+            if (convertedToStringValue.equals(sVal)) {
+                // The first item whose string form equals the submitted value wins.
                 return itemValue;
             }
 

@@ -19,8 +19,8 @@ public class TestRollingBarServlet extends HttpServlet {
 	}
 
 	/**
-	 * GET and POST both forward to /rollingBar.jsf. A failed forward is only printed to standard
-	 * output and nothing further is written to the response.
+	 * GET and POST both forward to /rollingBar.jsf. A failed forward is printed to standard
+	 * output and rethrown, so the container reports it.
 	 */
 	public void performTask(HttpServletRequest request,
 			HttpServletResponse response) {
@@ -29,6 +29,7 @@ public class TestRollingBarServlet extends HttpServlet {
 			startupDispatcher.forward(request, response);
 		} catch (Exception ex) {
 			System.out.println("Error attempting to forward to rollingBar.faces");
+			throw new RuntimeException(ex);
 		}
 	}
 }

@@ -125,7 +125,7 @@ public class DateConverter extends DateTimeConverter
                               String value)
     {      
     	// This is never set to true, so the two-digit-year blocks guarded by it never run.
-    	boolean exhancedDateConversion = false;
+    	boolean enhancedDateConversion = false;
     	if (skipValidationOnDisabled(context, component, value)) return null;    	
     	
     	boolean fieldNameExists = false;
@@ -159,7 +159,7 @@ public class DateConverter extends DateTimeConverter
  	    {
  	     	// A non-numeric maxLength throws NumberFormatException out of getAsObject, since it is
  	     	// outside any try.
- 	     	maxLength = Integer.valueOf((String) component.getAttributes().get("maxLength"));
+ 	     	maxLength = Integer.valueOf(maxLengthString);
  	    }
  	    else
  	    {
@@ -259,7 +259,7 @@ public class DateConverter extends DateTimeConverter
 	        try 
 	    	{						
 				//a year part of "00" is replaced by the first year of the current century
-				if (exhancedDateConversion && value.length() == 8 && value.endsWith(".00"))
+				if (enhancedDateConversion && value.length() == 8 && value.endsWith(".00"))
 				{
 					value = value.substring(0, 6) + (new Date().getYear() + 1900)/100*100;
 				}
@@ -288,7 +288,7 @@ public class DateConverter extends DateTimeConverter
 	    			}
 		    		
 		    		//moves dates with a year below 100 into the current century
-		    		if (exhancedDateConversion && result instanceof Date)
+		    		if (enhancedDateConversion && result instanceof Date)
 		    		{
 		    			Date currentDate = (Date) result;
 		    			// getYear() counts from 1900, so -1801 is year 99. Year 45 gives -1855 and
@@ -296,10 +296,10 @@ public class DateConverter extends DateTimeConverter
 		    			// 45, which is year 2045.
 		    			if (currentDate.getYear() <= -1801) //year 99 or earlier
 		    			{
-		    				int jearsuffix = 0;
+		    				int yearSuffix = 0;
 		    				if (currentDate.getYear() < 0)
-		    					jearsuffix = 1900 + currentDate.getYear();
-	    					int newYear = (new Date().getYear()/100*100) + jearsuffix;
+		    					yearSuffix = 1900 + currentDate.getYear();
+	    					int newYear = (new Date().getYear()/100*100) + yearSuffix;
 	    					currentDate.setYear(newYear);
 		    			}
 		    		}

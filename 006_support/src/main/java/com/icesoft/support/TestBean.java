@@ -42,10 +42,10 @@ public class TestBean implements Serializable {
 	 * over the nulled model. Throws if either id is missing or is not a DateTimeEntry.
 	 */
 	public void resetDates() {
-		UIComponent datefrom = FacesContext.getCurrentInstance().getViewRoot().findComponent("form:dateFrom");
+		UIComponent dateFrom = FacesContext.getCurrentInstance().getViewRoot().findComponent("form:dateFrom");
 		UIComponent dateTo = FacesContext.getCurrentInstance().getViewRoot().findComponent("form:dateTo");
-		((DateTimeEntry)datefrom).setSubmittedValue(null);
-		((DateTimeEntry)datefrom).setValue(null);
+		((DateTimeEntry)dateFrom).setSubmittedValue(null);
+		((DateTimeEntry)dateFrom).setValue(null);
 		((DateTimeEntry)dateTo).setSubmittedValue(null);
 		((DateTimeEntry)dateTo).setValue(null);
 		fromDate = null;

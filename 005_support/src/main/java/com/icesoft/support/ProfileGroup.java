@@ -24,33 +24,33 @@ public class ProfileGroup {
 	public void calculateBarData(){
 		ArrayList<CartesianSeries> bar = new ArrayList<CartesianSeries>();
 		
-		CartesianSeries plan = new CartesianSeries();
-		plan.setColor("black");
-		plan.setType(CartesianType.LINE);
-		plan.setFill(false);
-		plan.setLabel("Plan");
+		CartesianSeries planSeries = new CartesianSeries();
+		planSeries.setColor("black");
+		planSeries.setType(CartesianType.LINE);
+		planSeries.setFill(false);
+		planSeries.setLabel("Plan");
 		
-		CartesianSeries unfill = new CartesianSeries();
-		unfill.setColor("blue");
-		unfill.setType(CartesianType.BAR);
-		unfill.setFill(false);
-		unfill.setLabel("Actual");
+		CartesianSeries actualSeries = new CartesianSeries();
+		actualSeries.setColor("blue");
+		actualSeries.setType(CartesianType.BAR);
+		actualSeries.setFill(false);
+		actualSeries.setLabel("Actual");
 
-		int unfilled = getActual();
-		int planned = getPlan();
+		int actualValue = getActual();
+		int planValue = getPlan();
 		
 		Date current = new Date();
 		// Ten daily points starting today; actual grows by 5 and plan by 1 per day. With actual 10
 		// and plan 15, the last day plots 55 and 24.
 		for(int i = 0; i < 10; i++){
-			plan.add(getMMDDFromDate(current), planned);
-			unfill.add(getMMDDFromDate(current), unfilled);
-			unfilled = unfilled + 5;
-			planned = planned + 1;
+			planSeries.add(getMMDDFromDate(current), planValue);
+			actualSeries.add(getMMDDFromDate(current), actualValue);
+			actualValue = actualValue + 5;
+			planValue = planValue + 1;
 			current = addDays(current, 1);
 		}
-		bar.add(plan);
-		bar.add(unfill);
+		bar.add(planSeries);
+		bar.add(actualSeries);
 		setBarData(bar);
 	}
 	public String getMMDDFromDate(Date aDate) {

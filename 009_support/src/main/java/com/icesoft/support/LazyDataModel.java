@@ -30,7 +30,7 @@ public class LazyDataModel<T> extends org.zenlazo.ace.model.table.LazyDataModel<
 	}
 	
 	@Override
-	public List<T> load(int first, int pageSize, SortCriteria[] criterium, Map<String, String> filters) {
+	public List<T> load(int first, int pageSize, SortCriteria[] criteria, Map<String, String> filters) {
 		this.setFirst(first);
 		System.out.println("load - pageSize - " + pageSize);
 		this.setPageSize(pageSize);

@@ -31,9 +31,7 @@ public class TestBean implements Serializable {
 
             System.out.println("LazyDataModel load() Called!");
 
-            List <Item> itemSet = generator.getItemsForLazyLoading(first, pageSize);
-
-            return itemSet;
+            return generator.getItemsForLazyLoading(first, pageSize);
         }
     };
 

@@ -31,14 +31,12 @@ public class TestBean implements Serializable{
             public List<Item> load(int first, int pageSize, SortCriteria[] criteria, Map<String, String> filters) {
 
                 // Sort criteria and filters are ignored; pages come back in list order.
-                List<Item> itemSet = generator.getItemsForLazyLoading(first, pageSize);
-                return itemSet;
+                return generator.getItemsForLazyLoading(first, pageSize);
             }
         };
 
         // Total row count for paging, here 10000, set once per bean.
         itemData.setRowCount(generator.getMainItemList().size());
-        allData = new ArrayList<Item>();
         // allData is the generator's own list, so edits to it show up in loaded pages.
         allData = generator.getMainItemList();
     }

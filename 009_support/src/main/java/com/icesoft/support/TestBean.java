@@ -20,9 +20,7 @@ public class TestBean {
 	 * over between calls.
 	 */
 	public LazyDataModel<String> getLazyList() {
-		 LazyDataModel<String> ret = new LazyDataModel<String>(this.getList(), 10);
-		 
-		 return ret;
+		 return new LazyDataModel<String>(this.getList(), 10);
 	 }
 
 	 public ArrayList<String> getList() {

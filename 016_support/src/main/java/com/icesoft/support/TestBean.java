@@ -13,7 +13,6 @@ import javax.faces.bean.ViewScoped;
 public class TestBean implements Serializable {
 
     public String getHtml() {
-        String ret="AAA<br/><br/>BBB<br/><br/>";
-        return ret;
+        return "AAA<br/><br/>BBB<br/><br/>";
     }
 }

@@ -17,7 +17,7 @@ public class TestBean implements Serializable {
     /**
      * Roots are fetched once, when each bean instance is created.
      */
-    private List<LocationNodeImpl> treeRoots = com.icesoft.support.TreeDataFactory.getTreeRoots();
+    private List<LocationNodeImpl> treeRoots = TreeDataFactory.getTreeRoots();
     private NodeStateMap stateMap;
 
     public NodeStateMap getStateMap() {

@@ -14,7 +14,7 @@ public class TestBean implements Serializable {
     public TestBean() {
         // Seeds 25 items, index 0 to 24, so the last is ("A24", "B24", "C24").
         for (int i = 0; i < 25; i++) {
-            itemList.add(new com.icesoft.support.Item("A"+i, "B"+i, "C"+i));
+            itemList.add(new Item("A"+i, "B"+i, "C"+i));
         }
     }
 

@@ -62,17 +62,8 @@ public class WindowDisposal implements PhaseListener {
     }
 
     /** The session's views with marked beans, by the token their pages name. */
-    @SuppressWarnings("unchecked")
     static Map<String, Map<String, Object>> views(FacesContext context) {
-        Map<String, Object> session = context.getExternalContext().getSessionMap();
-        synchronized (session) {
-            Object views = session.get(GONE);
-            if (views == null) {
-                views = new ConcurrentHashMap<String, Map<String, Object>>();
-                session.put(GONE, views);
-            }
-            return (Map<String, Map<String, Object>>) views;
-        }
+        return WindowScope.sessionAttribute(context, GONE, ConcurrentHashMap::new);
     }
 
     /** Puts the script at the end of every page's body. */

@@ -3,7 +3,6 @@ package org.zenlazo.bean;
 
 import java.beans.FeatureDescriptor;
 import java.util.Iterator;
-import java.util.Map;
 
 import javax.el.ELContext;
 import javax.el.ELResolver;
@@ -18,15 +17,8 @@ public class WindowELResolver extends ELResolver {
             return null;
         }
         context.setPropertyResolved(true);
-        Map<String, Object> session = FacesContext.getCurrentInstance().getExternalContext().getSessionMap();
-        synchronized (session) {
-            Object scope = session.get(WindowScope.class.getName());
-            if (scope == null) {
-                scope = new WindowScope();
-                session.put(WindowScope.class.getName(), scope);
-            }
-            return scope;
-        }
+        return WindowScope.sessionAttribute(FacesContext.getCurrentInstance(), WindowScope.class.getName(),
+                WindowScope::new);
     }
 
     @Override

@@ -2,9 +2,13 @@
 package org.zenlazo.bean;
 
 import java.lang.reflect.Method;
+import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Supplier;
 
 import javax.annotation.PreDestroy;
+import javax.faces.context.ExternalContext;
+import javax.faces.context.FacesContext;
 import javax.servlet.http.HttpSessionBindingEvent;
 import javax.servlet.http.HttpSessionBindingListener;
 
@@ -36,6 +40,24 @@ public class WindowScope extends ConcurrentHashMap<String, Object> implements Ht
                     }
                 }
             }
+        }
+    }
+
+    /**
+     * The session's attribute of that name, created on first use. The lock is the session itself:
+     * the session map is a new view of it in each request.
+     */
+    @SuppressWarnings("unchecked")
+    static <T> T sessionAttribute(FacesContext context, String name, Supplier<T> create) {
+        ExternalContext external = context.getExternalContext();
+        synchronized (external.getSession(true)) {
+            Map<String, Object> session = external.getSessionMap();
+            Object value = session.get(name);
+            if (value == null) {
+                value = create.get();
+                session.put(name, value);
+            }
+            return (T) value;
         }
     }
 }
